@@ -35,7 +35,6 @@ public class ObjectFactory {
 	 * 
 	 */
 	public Domain createDomain() {
-		// Each create method returns a new, unpopulated instance on every call.
 		return new Domain();
 	}
 
